@@ -1,0 +1,4 @@
+// Stand-in server API.
+package org.bukkit.block;
+
+public interface BlockState {}

@@ -1,0 +1,4 @@
+// Stand-in server API.
+package org.bukkit.entity;
+
+public interface Entity {}

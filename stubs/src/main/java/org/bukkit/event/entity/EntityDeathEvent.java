@@ -1,0 +1,13 @@
+// Stand-in server API.
+package org.bukkit.event.entity;
+
+import java.util.List;
+import org.bukkit.entity.Entity;
+import org.bukkit.inventory.ItemStack;
+
+public record EntityDeathEvent(Entity entity, List<ItemStack> drops) {
+
+    public Entity getEntity() { return entity; }
+
+    public List<ItemStack> getDrops() { return drops; }
+}
