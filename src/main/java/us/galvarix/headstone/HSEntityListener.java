@@ -5,7 +5,6 @@ import java.util.Calendar;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.block.BlockState;
 import org.bukkit.block.Chest;
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Entity;
@@ -45,8 +44,7 @@ public class HSEntityListener extends EntityListener {
         // The Sign cast below requires this id to produce a sign block at the death spot.
         signBlock.setTypeId(68);
         
-        BlockState signState = signBlock.getState();
-        Sign sign = (Sign)signState;
+        Sign sign = (Sign) signBlock.getState();
         sign.setLine(0,HeadStone.SIGN_MESSAGE);
        sign.setLine(1, player.getDisplayName());
         sign.setLine(2, calendar.getTime() + "(Month/Day/Year)");
@@ -66,7 +64,7 @@ public class HSEntityListener extends EntityListener {
         // As with the sign, the Chest cast below requires this id.
         block.setTypeId(54);
       
-        Chest chest = ((Chest) block.getState());
+        Chest chest = (Chest) block.getState();
         
         boolean stored = false;
         for (ItemStack item : event.getDrops()) {
