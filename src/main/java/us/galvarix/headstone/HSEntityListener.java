@@ -59,7 +59,7 @@ public class HSEntityListener extends EntityListener {
         
        
        // The chest goes two blocks below the sign's block.
-       Block block = player.getLocation().subtract(0.0D, 2.0D, 0.0D).getBlock();
+       Block block = player.getLocation().subtract(0, 2, 0).getBlock();
        
         // As with the sign, the Chest cast below requires this id.
         block.setTypeId(54);
