@@ -38,8 +38,8 @@ public class HSEntityListener extends EntityListener {
         
         Player player = (Player) entity;        
         
-        Location Loc = player.getLocation();
-        Block signBlock = Loc.getBlock();
+        Location location = player.getLocation();
+        Block signBlock = location.getBlock();
 
         // The Sign cast below requires this id to produce a sign block at the death spot.
         signBlock.setTypeId(68);
