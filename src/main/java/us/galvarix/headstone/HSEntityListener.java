@@ -1,6 +1,8 @@
 package us.galvarix.headstone;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -47,7 +49,8 @@ public class HSEntityListener extends EntityListener {
         Sign sign = (Sign) signBlock.getState();
         sign.setLine(0,HeadStone.SIGN_MESSAGE);
        sign.setLine(1, player.getDisplayName());
-        sign.setLine(2, calendar.getTime() + "(Month/Day/Year)");
+        sign.setLine(2, Calendar.getInstance().getTime() + "(Month/Day/Year)");
+        sign.update();
 
         Material material = Material.getMaterial(HeadStone.CHEST_ITEM);
         
@@ -67,17 +70,19 @@ public class HSEntityListener extends EntityListener {
         Chest chest = (Chest) block.getState();
         
         boolean stored = false;
+        List<ItemStack> leftover = new ArrayList<ItemStack>();
         for (ItemStack item : event.getDrops()) {
            
             if (item == null) {
                 continue;
             }
-            chest.getInventory().addItem(item);
+            leftover.addAll(chest.getInventory().addItem(item).values());
             stored = true;
        }
         // Clearing the drops must happen after the loop, not while iterating over them
         if (stored && !plugin.drops) {
             event.getDrops().clear();
+            event.getDrops().addAll(leftover);
             chest.getInventory().addItem(new ItemStack(material, HeadStone.CHESTTOTAL_ITEM));
         }
     }

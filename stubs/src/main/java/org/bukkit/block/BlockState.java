@@ -1,4 +1,7 @@
 // Stand-in server API.
 package org.bukkit.block;
 
-public interface BlockState {}
+public interface BlockState {
+
+    default void update() {} // states are live here
+}

@@ -3,9 +3,4 @@ package org.bukkit.entity;
 
 import org.bukkit.Location;
 
-public record Player(String name, Location location) implements Entity {
-
-    public String getDisplayName() { return name; }
-
-    public Location getLocation() { return location; }
-}
+public record Player(String getDisplayName, Location getLocation) implements Entity {}

@@ -5,9 +5,4 @@ import java.util.List;
 import org.bukkit.entity.Entity;
 import org.bukkit.inventory.ItemStack;
 
-public record EntityDeathEvent(Entity entity, List<ItemStack> drops) {
-
-    public Entity getEntity() { return entity; }
-
-    public List<ItemStack> getDrops() { return drops; }
-}
+public record EntityDeathEvent(Entity getEntity, List<ItemStack> getDrops) {}
